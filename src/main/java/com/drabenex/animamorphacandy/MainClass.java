@@ -20,10 +20,10 @@ public class MainClass extends JavaPlugin {
 
         Bukkit.getServer().getPluginManager().registerEvents(new ConsumeListener(), this);
 
-        List<String> animals1 = new ArrayList<String>();
-        animals1.add("PIG");
-        animals1.add("COW");
-        SettingsManager.getInstance().getMainConfig().addDefault("COOKIE.animals", animals1);
+        List<String> animals = new ArrayList<String>();
+        animals.add("PIG");
+        animals.add("COW");
+        SettingsManager.getInstance().getMainConfig().addDefault("COOKIE.animals", animals);
         SettingsManager.getInstance().getMainConfig().addDefault("COOKIE.undisguiseAfter", 15);
         SettingsManager.getInstance().getMainConfig().addDefault("COOKIE.effects.0.type", "CONFUSION");
         SettingsManager.getInstance().getMainConfig().addDefault("COOKIE.effects.0.duration", 5);
